@@ -1,0 +1,7 @@
+package brivilix.nosecandy.addiction;
+
+public class Addict {
+    public static int BluePoisonAddiction, MagicMushroomAddiction, GarrusPlateAddiction, vodkaAddiction,
+            heroinAddiction, weedAddiction, AdderalAddiction, BorsodiAddiction, RoyalAddiction, SzoloAddiction,
+            TokajiAddiction, EcstacyAddiction, LSDAddiction, MethAddiction;
+}
